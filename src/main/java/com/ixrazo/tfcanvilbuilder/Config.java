@@ -1,0 +1,5 @@
+package com.ixrazo.tfcanvilbuilder;
+
+public final class Config {
+    private Config() {}
+}

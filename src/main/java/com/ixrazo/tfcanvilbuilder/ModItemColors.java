@@ -1,0 +1,39 @@
+package com.ixrazo.tfcanvilbuilder;
+
+import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.material.Fluid;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.fluids.FluidStack;
+
+/**
+ * Tints the metal chunk to match its filled metal.  The {@link MetalChunkItem} stores the
+ * cast fluid as a fluid component; we map tintindex 0 to that fluid's tint colour.
+ */
+@EventBusSubscriber(modid = TFCAnvilBuilderMod.MODID, value = Dist.CLIENT)
+public final class ModItemColors {
+
+    private ModItemColors() {}
+
+    @SubscribeEvent
+    public static void registerItemColors(RegisterColorHandlersEvent.Item event) {
+        ItemColor chunkColor = (stack, tintIndex) -> {
+            if (tintIndex != 0) {
+                return -1; // untinted layers
+            }
+            net.neoforged.neoforge.fluids.FluidStack metal = MetalChunkItem.getMetal(stack);
+            if (metal.isEmpty()) {
+                return -1;
+            }
+            var fluid = metal.getFluid();
+            int tint = IClientFluidTypeExtensions.of(fluid).getTintColor();
+            return 0xff000000 | (tint & 0x00ffffff);
+        };
+        event.register(chunkColor, ModItems.METAL_CHUNK.get());
+    }
+}
