@@ -51,6 +51,7 @@ class TFCAnvilBuilderModTest {
 		assertEquals(100, mold.drainIgnoringTemperature(100, FluidAction.EXECUTE).getAmount());
 		assertSame(chunk, mold.getContainer());
 		assertEquals(300, mold.drainIgnoringTemperature(1000, FluidAction.EXECUTE).getAmount());
+		assertTrue(chunk.isEmpty());
 		assertSame(ItemStack.EMPTY, mold.getContainer());
 	}
 
