@@ -10,8 +10,9 @@ public class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(Level level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
 	public void tick() {
-		y = Math.max(0, y + deltaMovement.y - 0.04);
-		deltaMovement = new Vec3(0, onGround() ? 0 : deltaMovement.y - 0.04, 0);
+		double fall = deltaMovement.y - 0.04;
+		y = Math.max(0, y + fall);
+		deltaMovement = new Vec3(0, onGround() ? 0 : fall, 0);
 	}
 	public Level level() { return level; }
 	public boolean onGround() { return y <= 0; }
