@@ -57,7 +57,7 @@ public final class Host {
 		new TFCAnvilBuilderMod(MOD_BUS, new ModContainer(TFCAnvilBuilderMod.class.getAnnotation(Mod.class).value()));
 		MOD_BUS.post(capabilities);
 		new TFCAnvilBuilderModClient();
-		MOD_BUS.register(ModItemColors.class);
+		(ModItemColors.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(ModItemColors.class);
 		MOD_BUS.post(COLORS);
 	}
 
@@ -100,7 +100,7 @@ public final class Host {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("Registered " + ModItems.ITEMS.entries.keySet() + "\nTab tfc:metals " + tab("tfc:metals"));
+		System.out.println("Tab tfc:metals " + tab("tfc:metals"));
 		System.out.println(show(MetalChunkItem.create(new FluidStack(COPPER, 400), 1200)) + "\n" + show(MetalChunkItem.create(new FluidStack(TIN, 144), 20)));
 		for (ItemStack stack : List.of(filled(MOLD, 100, 20), filled(MOLD, 50, 20), filled(VESSEL, 300, 20))) {
 			System.out.println("Dropped " + name(stack) + ", on the ground: " + drop(stack, 3));

@@ -1,9 +1,13 @@
 // Loader stand-in.
 package net.neoforged.fml.common;
 
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
 
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	String modid();
 	Dist[] value() default {};
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
 }

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.fluids.FluidStack;
  * Tints the metal chunk to match its filled metal.  The {@link MetalChunkItem} stores the
  * cast fluid as a fluid component; we map tintindex 0 to that fluid's tint colour.
  */
-@EventBusSubscriber(modid = TFCAnvilBuilderMod.MODID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = TFCAnvilBuilderMod.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public final class ModItemColors {
 
     private ModItemColors() {}
