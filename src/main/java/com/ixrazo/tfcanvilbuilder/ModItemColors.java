@@ -1,9 +1,6 @@
 package com.ixrazo.tfcanvilbuilder;
 
 import net.minecraft.client.color.item.ItemColor;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -26,12 +23,11 @@ public final class ModItemColors {
             if (tintIndex != 0) {
                 return -1; // untinted layers
             }
-            net.neoforged.neoforge.fluids.FluidStack metal = MetalChunkItem.getMetal(stack);
+            FluidStack metal = MetalChunkItem.getMetal(stack);
             if (metal.isEmpty()) {
                 return -1;
             }
-            var fluid = metal.getFluid();
-            int tint = IClientFluidTypeExtensions.of(fluid).getTintColor();
+            int tint = IClientFluidTypeExtensions.of(metal.getFluid()).getTintColor();
             return 0xff000000 | (tint & 0x00ffffff);
         };
         event.register(chunkColor, ModItems.METAL_CHUNK.get());
