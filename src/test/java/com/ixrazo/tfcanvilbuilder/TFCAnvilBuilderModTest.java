@@ -18,9 +18,13 @@ class TFCAnvilBuilderModTest {
 
 	@Test
 	void loadsItemsCapabilitiesAndTab() {
-		List<String> ids = new ArrayList<>(ModItems.ITEMS.entries.keySet());
-		ids.add(ids.remove(0));
-		assertEquals(55, ids.size());
+		List<String> ids = new ArrayList<>();
+		for (String metal : ModItems.ANVIL_METALS) {
+			for (int stage = 1; stage <= 6; stage++) {
+				ids.add("tfc_anvil_builder:unfinished_anvil_" + metal + "_" + stage);
+			}
+		}
+		ids.add("tfc_anvil_builder:metal_chunk");
 		assertEquals(ids.toString(), tab("tfc:metals").toString());
 		assertEquals(List.of(), tab("tfc:ores"));
 		ItemStack chunk = new ItemStack(ModItems.METAL_CHUNK);
